@@ -1,0 +1,52 @@
+package net.mcreator.greaterexperiances.item;
+
+import net.mcreator.greaterexperiances.GreaterExperiancesModElements;
+import net.mcreator.greaterexperiances.itemgroup.GEItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GreaterExperiancesModElements.ModElement.Tag
+public class SteelHoeItem extends GreaterExperiancesModElements.ModElement {
+	@ObjectHolder("greater_experiances:steel_hoe")
+	public static final Item block = null;
+	public SteelHoeItem(GreaterExperiancesModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// Uses the shared steel tier: 1164 uses, speed 12, attack bonus 4, harvest level 6,
+		// enchantability 42.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// Steel ingots repair the hoe. SteelIngotItem.block must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(GEItemGroup.tab)) {
+		}.setRegistryName("steel_hoe"));
+	}
+}
