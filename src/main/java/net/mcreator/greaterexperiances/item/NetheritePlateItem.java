@@ -1,0 +1,20 @@
+package net.mcreator.greaterexperiances.item;
+
+import net.mcreator.greaterexperiances.GreaterExperiancesModElements;
+import net.mcreator.greaterexperiances.itemgroup.GEItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GreaterExperiancesModElements.ModElement.Tag
+public class NetheritePlateItem extends GreaterExperiancesModElements.ModElement {
+	@ObjectHolder("greater_experiances:netherite_plate")
+	public static final Item block = null;
+	public NetheritePlateItem(GreaterExperiancesModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GEItemGroup.tab)).setRegistryName("netherite_plate"));
+	}
+}

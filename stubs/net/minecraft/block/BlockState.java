@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (not the game): only what the mod, its example and tests call.
+package net.minecraft.block;
+
+public class BlockState {
+}
