@@ -15,17 +15,11 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
-	private final String label;
 
+	/** The label names the tab on a client. */
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	/** The stack shown on the tab. */
 	public abstract ItemStack func_78016_d();
-
-	@Override
-	public String toString() {
-		return label;
-	}
 }

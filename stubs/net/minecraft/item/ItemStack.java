@@ -30,10 +30,6 @@ public class ItemStack {
 		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : count;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}

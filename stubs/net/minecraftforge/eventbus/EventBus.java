@@ -15,33 +15,47 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Dispatches an event to the methods whose parameter type, and type argument if any, match it. */
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
-				Type param = method.getGenericParameterTypes()[0];
-				Type generic = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
-				listeners.add(new Object[]{target, method, generic});
-			}
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
+				listeners.add(new Listener(target, method));
 		}
 	}
 
 	@Override
 	public void post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event)
-					&& (listener[2] == null || !(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() == listener[2])) {
+		for (Listener listener : listeners) {
+			if (listener.accepts(event)) {
 				try {
-					method.invoke(listener[0], event);
+					listener.method.invoke(listener.target, event);
 				} catch (InvocationTargetException e) {
 					throw new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {
 					throw new RuntimeException(e);
 				}
 			}
+		}
+	}
+
+	private static final class Listener {
+		final Object target;
+		final Method method;
+		/** The type argument of a generic event parameter, or null. */
+		final Type generic;
+
+		Listener(Object target, Method method) {
+			this.target = target;
+			this.method = method;
+			Type param = method.getGenericParameterTypes()[0];
+			this.generic = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
+		}
+
+		boolean accepts(Event event) {
+			return method.getParameterTypes()[0].isInstance(event)
+					&& (generic == null || !(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() == generic);
 		}
 	}
 }

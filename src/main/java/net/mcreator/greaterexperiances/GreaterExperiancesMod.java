@@ -18,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("greater_experiances")
 public class GreaterExperiancesMod {
 	public static final Logger LOGGER = LogManager.getLogger(GreaterExperiancesMod.class);
-	public final GreaterExperiancesModElements elements;
+	private final GreaterExperiancesModElements elements;
 
 	public GreaterExperiancesMod() {
 		elements = new GreaterExperiancesModElements();

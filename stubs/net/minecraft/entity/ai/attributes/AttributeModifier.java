@@ -3,37 +3,19 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
+/** An amount added to an attribute; the id and name only tell modifiers apart in the game. */
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
-	}
-
-	public UUID func_111167_a() {
-		return id;
 	}
 
 	public double func_111164_d() {
 		return amount;
 	}
 
-	public Operation func_220375_c() {
-		return operation;
-	}
-
-	@Override
-	public String toString() {
-		return name + " " + operation + " " + amount;
-	}
-
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }
