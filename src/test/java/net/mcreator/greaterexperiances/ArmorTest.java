@@ -44,7 +44,7 @@ class ArmorTest {
 				{"gold_plate_armor_armor", 9, new int[]{2, 5, 4, 2}, 30, 0f, 0f, "goldplatearmor", "lbch", GoldPlateItem.block},
 				{"hardened_armor", 7, new int[]{3, 4, 4, 3}, 5, 0f, 0f, "hardened", "lbch", HardenedLeatherItem.block},
 				{"hardened_chainmail_armor", 18, new int[]{4, 7, 7, 4}, 7, 0f, 0f, "hardenedchainmail", "lbch", HardenedLeatherItem.block},
-				{"invisibilitycloak_armor", 15, new int[]{2, 6, 5, 2}, 9, 0f, 0f, "cloak", "lbch", Items.field_151128_bU},
+				{"invisibilitycloak_armor", 15, new int[]{2, 5, 6, 2}, 9, 0f, 0f, "cloak", "lbch", Items.field_151128_bU},
 				{"magmacrystal_armor", 8, new int[]{1, 3, 3, 1}, 5, 0f, 0f, "magmacrystal", "lbch", Items.field_151064_bs},
 				{"netherite_armor", 63, new int[]{6, 9, 10, 5}, 38, 0f, 0f, "platedsteal", "lbch", NetheritePlateItem.block},
 				{"plated_bronze_armor", 38, new int[]{5, 8, 8, 5}, 23, 2.1f, 0.2f, "platedbronze", "lbch", BronzePlateItem.block},

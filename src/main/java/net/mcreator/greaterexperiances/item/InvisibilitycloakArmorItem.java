@@ -56,7 +56,7 @@ public class InvisibilitycloakArmorItem extends GreaterExperiancesModElements.Mo
 
 			// Armor points for feet, legs, chest and head: 2, 5, 6, 2.
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
