@@ -45,7 +45,7 @@ public class BronzePickaxeItem extends GreaterExperiancesModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// BronzeIngotItem.block is an ObjectHolder field; it stays null until that item is
 				// registered, so this repair ingredient must not be read earlier.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_pickaxe"));

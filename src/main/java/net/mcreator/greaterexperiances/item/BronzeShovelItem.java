@@ -44,7 +44,7 @@ public class BronzeShovelItem extends GreaterExperiancesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient depends on BronzeIngotItem.block being registered before this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_shovel"));

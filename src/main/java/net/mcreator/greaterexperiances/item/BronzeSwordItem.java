@@ -44,7 +44,7 @@ public class BronzeSwordItem extends GreaterExperiancesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient depends on BronzeIngotItem.block being registered first.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronze_sword"));

@@ -55,13 +55,13 @@ public class ChainedSteelArmorItem extends GreaterExperiancesModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// An empty ResourceLocation names no registered sound, so the lookup's result is
 				// whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either a steel ingot or a chain mail item repairs this armor.
 				return Ingredient
-						.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)), new ItemStack(ChainMailItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(SteelIngotItem.block, 1), new ItemStack(ChainMailItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,12 +50,12 @@ public class CrystalArmorItem extends GreaterExperiancesModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Empty sound key, same lookup as the other armor materials.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with a single vanilla item stack.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,12 +50,12 @@ public class GoldPlateArmorArmorItem extends GreaterExperiancesModElements.ModEl
 
 			public SoundEvent func_200899_b() {
 				// Empty sound key, as in the other armor materials.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with GoldPlateItem.block, which must be registered before this is read.
-				return Ingredient.func_193369_a(new ItemStack(GoldPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldPlateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

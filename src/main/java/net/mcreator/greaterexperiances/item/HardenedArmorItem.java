@@ -65,7 +65,7 @@ public class HardenedArmorItem extends GreaterExperiancesModElements.ModElement 
 
 			// Repairs with one hardened leather. The holder must be filled before this runs.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HardenedLeatherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedLeatherItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,7 +62,7 @@ public class HardenedChainmailArmorItem extends GreaterExperiancesModElements.Mo
 
 			// Repairs with hardened leather, the same as the plain hardened set.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HardenedLeatherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedLeatherItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -69,7 +69,7 @@ public class InvisibilitycloakArmorItem extends GreaterExperiancesModElements.Mo
 
 			// Repaired with a single vanilla item stack, given by the Items field.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -35,7 +35,7 @@ public class KatanaItem extends GreaterExperiancesModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until the element list is consumed, so nothing is
 		// constructed during this call.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -71,7 +71,7 @@ public class MagmacrystalArmorItem extends GreaterExperiancesModElements.ModElem
 
 			public Ingredient func_200898_c() {
 				// Built from a single vanilla item stack, so only that item matches here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -90,7 +90,7 @@ public class MagmacrystalArmorItem extends GreaterExperiancesModElements.ModElem
 		};
 		// Every piece goes in the same vanilla creative tab; the registry name on each must match
 		// the holder paths above.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 and every other slot from layer 1; all four pieces
@@ -98,7 +98,7 @@ public class MagmacrystalArmorItem extends GreaterExperiancesModElements.ModElem
 				return "greater_experiances:textures/models/armor/magmacrystal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magmacrystal_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "greater_experiances:textures/models/armor/magmacrystal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -118,13 +118,13 @@ public class MagmacrystalArmorItem extends GreaterExperiancesModElements.ModElem
 				}
 			}
 		}.setRegistryName("magmacrystal_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "greater_experiances:textures/models/armor/magmacrystal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magmacrystal_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "greater_experiances:textures/models/armor/magmacrystal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -1,7 +1,6 @@
 package net.mcreator.greaterexperiances.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.greaterexperiances.GreaterExperiancesModElements;
 import net.mcreator.greaterexperiances.itemgroup.GEItemGroup;
@@ -32,7 +31,7 @@ public class MealItem extends GreaterExperiancesModElements.ModElement {
 	public void initElements() {
 		// A supplier is added rather than an instance so the item is built only when the registry
 		// event asks for it.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -64,7 +64,7 @@ public class NetheriteArmorItem extends GreaterExperiancesModElements.ModElement
 			public Ingredient func_200898_c() {
 				// The matching stack is built from NetheritePlateItem.block, so that holder must
 				// already be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(NetheritePlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheritePlateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -83,7 +83,7 @@ public class NetheriteArmorItem extends GreaterExperiancesModElements.ModElement
 		};
 		// The registry names set here must match the holder paths above, or those fields stay
 		// null.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and the other slots use layer 1 of the "platedsteal"
@@ -91,19 +91,19 @@ public class NetheriteArmorItem extends GreaterExperiancesModElements.ModElement
 				return "greater_experiances:textures/models/armor/platedsteal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("netherite_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "greater_experiances:textures/models/armor/platedsteal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("netherite_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "greater_experiances:textures/models/armor/platedsteal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("netherite_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "greater_experiances:textures/models/armor/platedsteal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -58,14 +58,14 @@ public class PlatedStealArmorItem extends GreaterExperiancesModElements.ModEleme
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// This item repairs the armor in an anvil. SteelPlateItem.block must already be
 				// registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(SteelPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelPlateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -35,7 +35,7 @@ public class RationItem extends GreaterExperiancesModElements.ModElement {
 			// 2 = 40, which is capped by the current food level. The item can be eaten even when
 			// the player is full.
 			super(new Item.Properties().func_200916_a(GEItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 20).func_221454_a(1f).func_221455_b().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(1f).func_221455_b().func_221453_d()));
 			setRegistryName("ration");
 		}
 

@@ -60,13 +60,13 @@ public class SlimyCrystalArmorArmorItem extends GreaterExperiancesModElements.Mo
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The repair material is a vanilla block rather than an item from this mod.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180399_cE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180399_cE, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class SteelHoeItem extends GreaterExperiancesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Steel ingots repair the hoe. SteelIngotItem.block must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GEItemGroup.tab)) {
 		}.setRegistryName("steel_hoe"));

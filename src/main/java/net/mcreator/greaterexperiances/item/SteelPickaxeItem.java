@@ -45,7 +45,7 @@ public class SteelPickaxeItem extends GreaterExperiancesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Steel ingots repair the pickaxe. SteelIngotItem.block must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GEItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

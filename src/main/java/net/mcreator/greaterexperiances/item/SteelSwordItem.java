@@ -44,7 +44,7 @@ public class SteelSwordItem extends GreaterExperiancesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Steel ingots repair the sword. SteelIngotItem.block must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GEItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

@@ -38,21 +38,21 @@ public class ACAEProcedure extends GreaterExperiancesModElements.ModElement {
 		// stack. The last instanceof check is still needed before the cast below.
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquaCrystalArmorItem.boots, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquaCrystalArmorItem.boots, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AquaCrystalArmorItem.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(AquaCrystalArmorItem.legs, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AquaCrystalArmorItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(AquaCrystalArmorItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AquaCrystalArmorItem.helmet, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(AquaCrystalArmorItem.helmet, 1).func_77973_b()
 				&& (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 3, false, false));
 		}
 	}
 }

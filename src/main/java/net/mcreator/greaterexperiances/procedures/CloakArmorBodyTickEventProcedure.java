@@ -38,21 +38,21 @@ public class CloakArmorBodyTickEventProcedure extends GreaterExperiancesModEleme
 		// the final instanceof check guards the cast.
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(InvisibilitycloakArmorItem.boots, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(InvisibilitycloakArmorItem.boots, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(InvisibilitycloakArmorItem.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(InvisibilitycloakArmorItem.legs, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(InvisibilitycloakArmorItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(InvisibilitycloakArmorItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(InvisibilitycloakArmorItem.helmet, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(InvisibilitycloakArmorItem.helmet, 1).func_77973_b()
 				&& (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 3, false, false));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.greaterexperiances.GreaterExperiancesMod;
 import net.mcreator.greaterexperiances.GreaterExperiancesModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
@@ -49,20 +48,20 @@ public class EnderHolePotionPotionStartedappliedProcedure extends GreaterExperia
 				// where they are.
 				if (nextWorld != null) {
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a((IPacket) new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
 							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
 							_ent.field_70125_A);
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a((IPacket) new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
 					// The client is told about each active effect again after the move so that it
 					// stays in sync. Abilities are sent just before this for the same reason.
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a((IPacket) new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					}
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a((IPacket) new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}
