@@ -106,16 +106,11 @@ public class MagmacrystalArmorItem extends GreaterExperiancesModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				{
-					// The procedure reads its inputs from this map by key, and only "entity" is
-					// supplied.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCAEProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure reads its inputs from this map by key, and only "entity" is
+				// supplied.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCAEProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("magmacrystal_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
