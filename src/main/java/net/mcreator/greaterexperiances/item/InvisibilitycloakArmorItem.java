@@ -102,9 +102,9 @@ public class InvisibilitycloakArmorItem extends GreaterExperiancesModElements.Mo
 			// reads.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CloakArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CloakArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("invisibilitycloak_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GEItemGroup.tab)) {

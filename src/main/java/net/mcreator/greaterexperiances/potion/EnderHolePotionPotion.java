@@ -39,9 +39,9 @@ public class EnderHolePotionPotion extends GreaterExperiancesModElements.ModElem
 
 		@Override
 		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			EnderHolePotionPotionStartedappliedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EnderHolePotionPotionStartedappliedProcedure.executeProcedure(dependencies);
 		}
 	}
 }
